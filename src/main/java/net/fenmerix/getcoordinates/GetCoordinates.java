@@ -20,7 +20,7 @@ public class GetCoordinates implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-            KeyInputHandler.register();
+        KeyInputHandler.register();
     }
 
     public void getCoordinates() {
